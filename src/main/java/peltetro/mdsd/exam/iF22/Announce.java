@@ -1,0 +1,7 @@
+package peltetro.mdsd.exam.iF22;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface Announce extends Location {
+	EList<Target> getTargets();
+}

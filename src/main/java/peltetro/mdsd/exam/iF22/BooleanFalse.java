@@ -1,0 +1,4 @@
+package peltetro.mdsd.exam.iF22;
+
+public interface BooleanFalse extends Expression {
+}

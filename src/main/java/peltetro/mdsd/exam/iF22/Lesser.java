@@ -1,0 +1,11 @@
+package peltetro.mdsd.exam.iF22;
+
+public interface Lesser extends Expression {
+    Expression getLeft();
+
+    void setLeft(Expression value);
+
+    Expression getRight();
+
+    void setRight(Expression value);
+}

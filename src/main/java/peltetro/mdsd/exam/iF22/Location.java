@@ -1,0 +1,7 @@
+package peltetro.mdsd.exam.iF22;
+
+public interface Location extends Targetable {
+    Expression getText();
+
+    void setText(Expression value);
+}

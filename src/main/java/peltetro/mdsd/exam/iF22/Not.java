@@ -1,0 +1,7 @@
+package peltetro.mdsd.exam.iF22;
+
+public interface Not extends Expression {
+    Expression getExp();
+
+    void setExp(Expression value);
+}
