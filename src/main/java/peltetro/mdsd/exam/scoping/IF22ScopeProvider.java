@@ -29,10 +29,12 @@ public class IF22ScopeProvider extends AbstractIF22ScopeProvider {
 		
 		if (context instanceof EndingTarget
 				&& Objects.equal(reference, IF22Package.Literals.ENDING_TARGET__FROM)) {
-			Scenario scenario = (Scenario) Utilities.getParentOfType(context, Target.class)
-					.getTarget();
-			return Scopes.scopeFor(scenario.getLocations(), //
-					IScope.NULLSCOPE);
+			if (Utilities.getParentOfType(context, Target.class)
+					.getTarget() instanceof Scenario scenario) {
+				return Scopes.scopeFor(scenario.getLocations(), //
+						IScope.NULLSCOPE);
+			}
+			return IScope.NULLSCOPE;
 		}
 		return super.getScope(context, reference);
 	}

@@ -147,5 +147,18 @@ public class IF22ParsingTest {
 		assertEquals(1, issues.size(), issues.toString());
 		assertTrue(issues.get(0).getMessage().contains("'b'"), issues.get(0).getMessage());
 		assertEquals(3, issues.get(0).getLineNumber());
+
+		// a target to a location, or to a name that does not resolve, has no ends to see: reported, not a crash
+		story = parseHelper.parse("""
+				story S
+				scenario main() {
+					announce a "a" -> b { on done -> b }
+					announce c "c" -> misspelt { on done -> b }
+					end b
+				}
+				""");
+		issues = validationHelper.validate(story);
+		assertEquals(List.of("'done'", "'misspelt'", "'done'"), issues.stream()
+				.map(issue -> issue.getMessage().replaceAll(".*('.*').*", "$1")).toList());
 	}
 }
