@@ -203,7 +203,8 @@ public class IF22Generator extends AbstractGenerator {
 
 	/**
 	 * Follows the first target whose condition holds; where none holds, the scenario finishes without an end.
-	 * {@code level} counts the enclosing scenario calls, so that nested calls keep their results apart.
+	 * {@code level} counts the enclosing scenario calls, so that nested calls keep their results apart; an ending
+	 * target (level above 0) whose condition does not hold gives way to the next one.
 	 */
 	private void targets(final StringBuilder out, final int depth, final List<Target> targets, final int level) {
 		for (Target target : targets) {
@@ -223,7 +224,9 @@ public class IF22Generator extends AbstractGenerator {
 			}
 			line(out, depth, "}");
 		}
-		line(out, depth, "return null;");
+		if (level == 0) {
+			line(out, depth, "return null;");
+		}
 	}
 
 	private String condition(final Expression condition) {

@@ -108,6 +108,7 @@ public class IF22GeneratorTest {
 					question sure "Sure?" var sure : boolean -> word if this -> bye
 					question word "Word?" var word : text
 						-> sub(1) if this == "deep" {
+							on done -> bye if false
 							on done -> sub(2) {
 								on done -> bye
 							}
@@ -121,7 +122,8 @@ public class IF22GeneratorTest {
 				}
 				""");
 		Run main = () -> rules.getMethod("main", String[].class).invoke(null, (Object) new String[0]);
-		// an answer that does not convert is asked again; texts compare by content; calls nest
+		// an answer that does not convert is asked again; texts compare by content; calls nest; an ending target
+		// that does not hold gives way to the next one for the same end
 		assertEquals("Sure?\nSure?\nWord?\nDepth 1\nDepth 2\nBye\n", play(main, "maybe\ntrue\ndeep\n"));
 		// no target of sub holds: sub finishes without an end, and so does main
 		assertEquals("Sure?\nWord?\nDepth 0\n", play(main, "true\nother\n"));
