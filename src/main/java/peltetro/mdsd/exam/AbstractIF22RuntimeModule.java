@@ -17,6 +17,7 @@ import peltetro.mdsd.exam.services.IF22GrammarAccess;
 import peltetro.mdsd.exam.validation.IF22ConfigurableIssueCodesProvider;
 import peltetro.mdsd.exam.validation.IF22Validator;
 
+import org.eclipse.xtext.Constants;
 import org.eclipse.xtext.IGrammarAccess;
 import org.eclipse.xtext.generator.IGenerator2;
 import org.eclipse.xtext.naming.DefaultDeclarativeQualifiedNameProvider;
@@ -28,16 +29,19 @@ import org.eclipse.xtext.parser.antlr.AntlrTokenToStringConverter;
 import org.eclipse.xtext.parser.antlr.IAntlrTokenFileProvider;
 import org.eclipse.xtext.parser.antlr.ITokenDefProvider;
 import org.eclipse.xtext.parser.antlr.Lexer;
+import org.eclipse.xtext.parser.antlr.LexerBindings;
 import org.eclipse.xtext.parser.antlr.LexerProvider;
 import org.eclipse.xtext.resource.IContainer;
 import org.eclipse.xtext.resource.IResourceDescriptions;
 import org.eclipse.xtext.resource.containers.IAllContainersState;
 import org.eclipse.xtext.resource.containers.ResourceSetBasedAllContainersStateProvider;
 import org.eclipse.xtext.resource.containers.StateBasedContainerManager;
+import org.eclipse.xtext.resource.impl.ResourceDescriptionsProvider;
 import org.eclipse.xtext.resource.impl.ResourceSetBasedResourceDescriptions;
 import org.eclipse.xtext.scoping.IGlobalScopeProvider;
 import org.eclipse.xtext.scoping.IScopeProvider;
 import org.eclipse.xtext.scoping.IgnoreCaseLinking;
+import org.eclipse.xtext.scoping.impl.AbstractDeclarativeScopeProvider;
 import org.eclipse.xtext.scoping.impl.DefaultGlobalScopeProvider;
 import org.eclipse.xtext.scoping.impl.ImportedNamespaceAwareLocalScopeProvider;
 import org.eclipse.xtext.serializer.ISerializer;
@@ -65,14 +69,14 @@ public abstract class AbstractIF22RuntimeModule extends DefaultRuntimeModule {
 	
 	public void configureLanguageName(Binder binder) {
 		binder.bind(String.class)
-			.annotatedWith(Names.named("languageName"))
+			.annotatedWith(Names.named(Constants.LANGUAGE_NAME))
 			.toInstance("peltetro.mdsd.exam.IF22");
 	}
 	
 	public void configureFileExtensions(Binder binder) {
-		if (this.properties == null || this.properties.getProperty("file.extensions") == null)
+		if (this.properties == null || this.properties.getProperty(Constants.FILE_EXTENSIONS) == null)
 			binder.bind(String.class)
-				.annotatedWith(Names.named("file.extensions"))
+				.annotatedWith(Names.named(Constants.FILE_EXTENSIONS))
 				.toInstance("if");
 	}
 	
@@ -122,7 +126,7 @@ public abstract class AbstractIF22RuntimeModule extends DefaultRuntimeModule {
 	
 	public void configureRuntimeLexer(Binder binder) {
 		binder.bind(Lexer.class)
-			.annotatedWith(Names.named("org.eclipse.xtext.parser.antlr.Lexer.RUNTIME"))
+			.annotatedWith(Names.named(LexerBindings.RUNTIME))
 			.to(InternalIF22Lexer.class);
 	}
 	
@@ -141,7 +145,7 @@ public abstract class AbstractIF22RuntimeModule extends DefaultRuntimeModule {
 	
 	public void configureIScopeProviderDelegate(Binder binder) {
 		binder.bind(IScopeProvider.class)
-			.annotatedWith(Names.named("org.eclipse.xtext.scoping.impl.AbstractDeclarativeScopeProvider.delegate"))
+			.annotatedWith(Names.named(AbstractDeclarativeScopeProvider.NAMED_DELEGATE))
 			.to(ImportedNamespaceAwareLocalScopeProvider.class);
 	}
 	
@@ -175,7 +179,7 @@ public abstract class AbstractIF22RuntimeModule extends DefaultRuntimeModule {
 	
 	public void configureIResourceDescriptionsPersisted(Binder binder) {
 		binder.bind(IResourceDescriptions.class)
-			.annotatedWith(Names.named("org.eclipse.xtext.builder.impl.PersistentDataAwareDirtyResource.PERSISTED_DESCRIPTIONS"))
+			.annotatedWith(Names.named(ResourceDescriptionsProvider.PERSISTED_DESCRIPTIONS))
 			.to(ResourceSetBasedResourceDescriptions.class);
 	}
 	
