@@ -55,118 +55,115 @@ public class IF22SemanticSequencer extends AbstractDelegatingSemanticSequencer {
 	@Override
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		if (epackage == IF22Package.eINSTANCE)
 			// dispatch on the classifier ID of the semantic object
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 0:
+			case IF22Package.STORY:
 				sequence_Story(context, (Story) semanticObject); 
 				return; 
-			case 1:
+			case IF22Package.EXTERNAL_IMPORT:
 				sequence_ExternalImport(context, (ExternalImport) semanticObject); 
 				return; 
-			case 3:
+			case IF22Package.SCENARIO:
 				sequence_Scenario(context, (Scenario) semanticObject); 
 				return; 
-			case 4:
+			case IF22Package.PARAMETER:
 				sequence_Parameter(context, (Parameter) semanticObject); 
 				return; 
-			case 6:
+			case IF22Package.ANNOUNCE:
 				sequence_Announce(context, (Announce) semanticObject); 
 				return; 
-			case 7:
+			case IF22Package.QUESTION:
 				sequence_Question(context, (Question) semanticObject); 
 				return; 
-			case 8:
+			case IF22Package.END:
 				sequence_End(context, (End) semanticObject); 
 				return; 
-			case 9:
+			case IF22Package.TARGET:
 				sequence_Target(context, (Target) semanticObject); 
 				return; 
-			case 11:
+			case IF22Package.ENDING_TARGET:
 				sequence_EndingTarget(context, (EndingTarget) semanticObject); 
 				return; 
-			case 13:
+			case IF22Package.VAR_BINDING:
 				sequence_VarBinding(context, (VarBinding) semanticObject); 
 				return; 
-			case 15:
+			case IF22Package.NUMBER:
 				sequence_Type(context, (peltetro.mdsd.exam.iF22.Number) semanticObject); 
 				return; 
-			case 16:
+			case IF22Package.BOOLEAN:
 				sequence_Type(context, (peltetro.mdsd.exam.iF22.Boolean) semanticObject); 
 				return; 
-			case 17:
+			case IF22Package.TEXT:
 				sequence_Type(context, (Text) semanticObject); 
 				return; 
-			case 18:
+			case IF22Package.AND:
 				sequence_Exp(context, (And) semanticObject); 
 				return; 
-			case 19:
+			case IF22Package.OR:
 				sequence_Exp(context, (Or) semanticObject); 
 				return; 
-			case 20:
+			case IF22Package.EQUALS:
 				sequence_EqualsOrNotEquals(context, (Equals) semanticObject); 
 				return; 
-			case 21:
+			case IF22Package.NOT_EQUALS:
 				sequence_EqualsOrNotEquals(context, (NotEquals) semanticObject); 
 				return; 
-			case 22:
+			case IF22Package.GREATER:
 				sequence_Compare(context, (Greater) semanticObject); 
 				return; 
-			case 23:
+			case IF22Package.LESSER:
 				sequence_Compare(context, (Lesser) semanticObject); 
 				return; 
-			case 24:
+			case IF22Package.GREATER_OR_EQUALS:
 				sequence_Compare(context, (GreaterOrEquals) semanticObject); 
 				return; 
-			case 25:
+			case IF22Package.LESSER_OR_EQUALS:
 				sequence_Compare(context, (LesserOrEquals) semanticObject); 
 				return; 
-			case 26:
+			case IF22Package.CONCAT:
 				sequence_Concatonation(context, (Concat) semanticObject); 
 				return; 
-			case 27:
+			case IF22Package.PLUS:
 				sequence_AdditionSubtraction(context, (Plus) semanticObject); 
 				return; 
-			case 28:
+			case IF22Package.MINUS:
 				sequence_AdditionSubtraction(context, (Minus) semanticObject); 
 				return; 
-			case 29:
+			case IF22Package.MULT:
 				sequence_MultiplicationDivision(context, (Mult) semanticObject); 
 				return; 
-			case 30:
+			case IF22Package.DIV:
 				sequence_MultiplicationDivision(context, (Div) semanticObject); 
 				return; 
-			case 31:
+			case IF22Package.TYPE_VALUE:
 				sequence_Primary(context, (TypeValue) semanticObject); 
 				return; 
-			case 32:
+			case IF22Package.THIS:
 				sequence_Primary(context, (This) semanticObject); 
 				return; 
-			case 33:
+			case IF22Package.BOOLEAN_TRUE:
 				sequence_Primary(context, (BooleanTrue) semanticObject); 
 				return; 
-			case 34:
+			case IF22Package.BOOLEAN_FALSE:
 				sequence_Primary(context, (BooleanFalse) semanticObject); 
 				return; 
-			case 35:
+			case IF22Package.STRING_VALUE:
 				sequence_Primary(context, (StringValue) semanticObject); 
 				return; 
-			case 36:
+			case IF22Package.NUMBER_VALUE:
 				sequence_Primary(context, (NumberValue) semanticObject); 
 				return; 
-			case 37:
+			case IF22Package.VARIABLE_USE:
 				sequence_Primary(context, (VariableUse) semanticObject); 
 				return; 
-			case 38:
+			case IF22Package.PARENTHESIS:
 				sequence_Primary(context, (Parenthesis) semanticObject); 
 				return; 
-			case 39:
+			case IF22Package.EXTERNAL_CALL:
 				sequence_Primary(context, (ExternalCall) semanticObject); 
 				return; 
-			case 40:
+			case IF22Package.NOT:
 				sequence_Primary(context, (Not) semanticObject); 
 				return; 
 			}
