@@ -12,7 +12,7 @@ public abstract class AbstractIF22Validator extends AbstractDeclarativeValidator
 
 	protected List<EPackage> getEPackages() {
 	    List<EPackage> result = new ArrayList<EPackage>();
-	    result.add(peltetro.mdsd.exam.iF22.IF22Package.eINSTANCE);
+	    result.add(IF22Package.eINSTANCE);
 	    return result;
 	}
 }

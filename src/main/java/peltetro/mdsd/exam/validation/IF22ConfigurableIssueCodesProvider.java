@@ -16,6 +16,6 @@ public class IF22ConfigurableIssueCodesProvider
 
 	protected void initialize(org.eclipse.xtext.util.IAcceptor<org.eclipse.xtext.preferences.PreferenceKey> acceptor) {
 		super.initialize(acceptor);
-		acceptor.accept(create(DEPRECATED_MODEL_PART, "warning"));
+		acceptor.accept(create(DEPRECATED_MODEL_PART, org.eclipse.xtext.validation.SeverityConverter.SEVERITY_WARNING));
 	}
 }
